@@ -1,0 +1,42 @@
+package skil.hero2;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
+        t_video_exoplayer.super();
+        this.activity = t_video_exoplayer;
+    }
+
+    /**
+     * Runs on every state change. Nothing here clears P, so resizing and the j0 task can repeat
+     * each time the player is playing or ready.
+     */
+    public void onPlaybackStateChanged(int playbackState) {
+        // 3 is the player's "ready" state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (this.activity.P) {
+                try {
+                    ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    // The button bar takes the surface view's current size, so it matches the
+                    // video.
+                    params.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    params.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch(Exception ex) {
+                    // A failed resize is only logged; the bar is still shown.
+                    ex.printStackTrace();
+
+                }
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
