@@ -1,0 +1,4 @@
+// Ad service stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial { public void show() {} }
