@@ -9,10 +9,10 @@ import com.adcolony.sdk.AdColonyZone;
  * lead to opening the section in s.
  */
 class t_video_exoplayer$h extends AdColonyInterstitialListener {
-    final /* synthetic */ t_video_exoplayer activity;
+    final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer t_video_exoplayer) {
-        this.activity = t_video_exoplayer;
+    t_video_exoplayer$h(t_video_exoplayer activity) {
+        this.activity = activity;
     }
 
     public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {

@@ -2,14 +2,13 @@ package skil.hero2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
-        this.activity = t_video_exoplayer;
+    t_video_exoplayer$o(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
     }
 
     /**
@@ -27,7 +26,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                     // video.
                     params.width = this.activity.I.getVideoSurfaceView().getWidth();
                     params.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch(Exception ex) {
                     // A failed resize is only logged; the bar is still shown.
                     ex.printStackTrace();
@@ -35,7 +34,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.R, null).execute();
             }
         }
     }
