@@ -6,7 +6,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 /**
  * Reacts to interstitial results. Both fill outcomes cancel t first, and every non-expiry path can
- * lead to opening the section in s.
+ * lead to opening the section in secc.
  */
 class t_video_exoplayer$h extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
@@ -24,17 +24,17 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
     }
 
     /**
-     * No ad is available, so the section in s opens at once rather than waiting for onClosed.
+     * No ad is available, so the section in secc opens at once rather than waiting for onClosed.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
         this.activity.t.cancel();
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.abrir_secc(this.activity.secc);
     }
 
     public void onClosed(AdColonyInterstitial adColonyInterstitial) {
         // After the ad closes, the section opens only while C is true.
         if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+            this.activity.abrir_secc(this.activity.secc);
         }
     }
 }

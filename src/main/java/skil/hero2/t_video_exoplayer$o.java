@@ -17,15 +17,15 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
      */
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's "ready" state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && playbackState == 3)) {
+        if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
             this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     // The button bar takes the surface view's current size, so it matches the
                     // video.
-                    params.width = this.activity.I.getVideoSurfaceView().getWidth();
-                    params.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    params.width = this.activity.video.getVideoSurfaceView().getWidth();
+                    params.height = this.activity.video.getVideoSurfaceView().getHeight();
                     this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch(Exception ex) {
                     // A failed resize is only logged; the bar is still shown.
@@ -34,7 +34,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(this.activity.R, null).execute();
+                new config.j0(this.activity.ll_btns, null).execute();
             }
         }
     }

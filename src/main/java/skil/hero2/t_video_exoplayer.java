@@ -10,25 +10,25 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
     ProgressDialog t;
-    int s;
+    int secc;
     boolean C;
     boolean P = true;
-    SimpleExoPlayer H = new SimpleExoPlayer();
-    PlayerView I;
-    View R;
+    SimpleExoPlayer player = new SimpleExoPlayer();
+    PlayerView video;
+    View ll_btns;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(skil.hero2.R.layout.t_video_exoplayer);
-        I = findViewById(skil.hero2.R.id.video);
-        R = findViewById(skil.hero2.R.id.ll_btns);
-        H.addListener(new t_video_exoplayer$o(this));
-        H.prepare();
-        H.play();
+        setContentView(R.layout.t_video_exoplayer);
+        video = findViewById(R.id.video);
+        ll_btns = findViewById(R.id.ll_btns);
+        player.addListener(new t_video_exoplayer$o(this));
+        player.prepare();
+        player.play();
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("secc", s));
+    void abrir_secc(int secc) {
+        setResult(RESULT_OK, new Intent().putExtra("secc", secc));
         finish();
     }
 

@@ -17,6 +17,6 @@ public class t_video_exoplayerTest {
         t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(View.GONE, a.findViewById(R.id.pb_video).getVisibility());
-        assertEquals(a.I.getWidth(), a.R.getLayoutParams().width);
+        assertEquals(a.video.getWidth(), a.ll_btns.getLayoutParams().width);
     }
 }
