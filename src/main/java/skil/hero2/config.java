@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import android.view.View;
 
 public class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class HideTask extends AsyncTask<String, Void, Void> {
         final View v;
 
-        j0(View v, Object o) {
+        HideTask(View v, Object o) {
             this.v = v;
         }
 

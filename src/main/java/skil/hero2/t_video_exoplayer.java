@@ -22,7 +22,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         video = findViewById(R.id.video);
         ll_btns = findViewById(R.id.ll_btns);
-        player.addListener(new t_video_exoplayer$o(this));
+        player.addListener(new PlayerStateListener(this));
         player.prepare();
         player.play();
     }
@@ -32,6 +32,6 @@ public class t_video_exoplayer extends Activity {
         finish();
     }
 
-    abstract class q implements SimpleExoPlayer.Listener {
+    abstract class PlayerListener implements SimpleExoPlayer.Listener {
     }
 }

@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * Reacts to interstitial results. Both fill outcomes cancel t first, and every non-expiry path can
  * lead to opening the section in secc.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class InterstitialListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$h(t_video_exoplayer activity) {
+    InterstitialListener(t_video_exoplayer activity) {
         this.activity = activity;
     }
 

@@ -3,16 +3,16 @@ package skil.hero2;
 import android.view.View;
 import android.view.ViewGroup;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlayerStateListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$o(t_video_exoplayer activity) {
+    PlayerStateListener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
 
     /**
-     * Runs on every state change. Nothing here clears P, so resizing and the j0 task can repeat
+     * Runs on every state change. Nothing here clears P, so resizing and HideTask can repeat
      * each time the player is playing or ready.
      */
     public void onPlaybackStateChanged(int playbackState) {
@@ -34,7 +34,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(this.activity.ll_btns, null).execute();
+                new config.HideTask(this.activity.ll_btns, null).execute();
             }
         }
     }
